@@ -1,6 +1,6 @@
 #!/bin/sh
 # Builds the app's resource table, target/resources.ap_, with the ids of both R.java.
-# $1: the local Maven repository, which holds android-all and androidx.test:monitor.
+# $1: the android-all jar; $2: the androidx.test:monitor AAR (paths that Maven resolved).
 set -e
 cd "$(dirname "$0")"
 [ -d node_modules ] || npm install --ignore-scripts --legacy-peer-deps
@@ -23,9 +23,9 @@ done
 
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 compile --dir target/npm -o target/npm.zip
-aapt2 link -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+aapt2 link -I "$1" \
   --manifest src/main/AndroidManifest.xml --stable-ids target/ids.txt -o target/resources.ap_ \
   target/res.zip target/npm.zip
 
 # androidx.test:monitor comes as an AAR: its classes go on the tests' class path
-cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar && mv classes.jar monitor.jar
+cd target && jar xf "$2" classes.jar && mv classes.jar monitor.jar
